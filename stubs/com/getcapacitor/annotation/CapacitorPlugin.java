@@ -1,0 +1,7 @@
+// Stands in for Capacitor's CapacitorPlugin.
+package com.getcapacitor.annotation;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface CapacitorPlugin {
+    String name();
+}
